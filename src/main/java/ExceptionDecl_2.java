@@ -1,0 +1,8 @@
+/**
+ * Exception declared
+ * 
+ *
+ */
+public class ExceptionDecl_2 extends Exception {
+
+}
