@@ -11,13 +11,13 @@ import java.io.IOException;
 public class SimpleTryWithResources_6 {
 	public String createTry() {
 		// Stays empty if opening or reading fails; readLine gives null for an empty file.
-		String test = "";
+		String firstLine = "";
 		try (BufferedReader br = new BufferedReader(new FileReader(new File("file.txt")))) {
-			test = br.readLine();
+			firstLine = br.readLine();
 		}
 		catch (FileNotFoundException s) {}
 		catch (IOException e) {}
-		return test;
+		return firstLine;
 	}
 
 }
